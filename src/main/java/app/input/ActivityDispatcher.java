@@ -208,7 +208,7 @@ public final class ActivityDispatcher {
             }
 
             htmlActivity.adapter = new HtmlAdapter(htmlActivity);
-            Animation htmlAnimation = AnimationUtils.loadAnimation(htmlActivity.getApplicationContext(), 2130771998);
+            Animation htmlAnimation = AnimationUtils.loadAnimation(htmlActivity.getApplicationContext(), com.jalvenex.medicineapp.R.anim.list_enter);
             htmlActivity.recyclerView = (RecyclerView)htmlActivity.findViewById(2131296669);
             htmlActivity.recyclerView.startAnimation(htmlAnimation);
             htmlActivity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
@@ -396,7 +396,7 @@ public final class ActivityDispatcher {
             ((ImageView)subjectList.findViewById(2131296350)).setOnClickListener(new ClickListenerAdapter(subjectList, 6));
             // The list is built before the network check, so it shows under the offline dialog.
             subjectList.adapter = new SubjectAdapter(subjectList, subjectList, new ContentInfoWrapper(subjectList, 26));
-            Animation subjectAnimation = AnimationUtils.loadAnimation(subjectList.getApplicationContext(), 2130771998);
+            Animation subjectAnimation = AnimationUtils.loadAnimation(subjectList.getApplicationContext(), com.jalvenex.medicineapp.R.anim.list_enter);
             subjectList.recyclerView = (RecyclerView)subjectList.findViewById(2131296669);
             subjectList.recyclerView.startAnimation(subjectAnimation);
             subjectList.recyclerView.setLayoutManager(new LinearLayoutManager(1));

@@ -1,6 +1,6 @@
 package com.jalvenex.medicineapp;
 
-import H1.f_2;
+import alertbuilder.AlertDialogBuilder;
 
 import Z2.b_2;
 import Z2.d_2;
@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.material.navigation.NavigationView;
 
-import app.ActivityStyler;
 import app.ConnectivityListener;
 import app.ContentAdapter;
 import app.ContentData;
@@ -32,11 +31,14 @@ import app.DialogButtonListener;
 import app.ItemClickHandler;
 import app.MainNavigationListener;
 
+import alert.AlertParams;
+
 import h.c_2;
-import h.g_2;
 import h.m_2;
 
 import s2.i;
+
+import ui.ActivityStyler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,22 +65,21 @@ public class MainActivity extends m_2 {
 
     @Override
     public final void onBackPressed() {
-        f_2 builder = new f_2(this);
-        // The dialog's text and listener fields are filled on this g_2 object before builder.h()
-        // and builder.m() run.
-        g_2 params = (g_2) builder.j;
-        params.e = "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
-        params.g = "\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964";
+        AlertDialogBuilder builder = new AlertDialogBuilder(this);
+        // The dialog's text and listener fields are filled on this AlertParams object before
+        // builder.show() runs.
+        AlertParams params = (AlertParams) builder.params;
+        params.title = "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
+        params.message = "\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964";
         // The int given to DialogButtonListener is the only thing that tells the listeners apart:
         // 2 for this button, 0 for the other button, and 1 for the offline dialog in onCreate.
         DialogButtonListener rateListener = new DialogButtonListener(this, 2);
-        params.h = "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
-        params.i = rateListener;
+        params.positiveButtonText = "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
+        params.positiveButtonListener = rateListener;
         DialogButtonListener exitListener = new DialogButtonListener(this, 0);
-        params.j = "\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8";
-        params.k = exitListener;
-        builder.h();
-        builder.m();
+        params.negativeButtonText = "\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8";
+        params.negativeButtonListener = exitListener;
+        builder.show();
     }
 
     @Override
@@ -338,29 +339,29 @@ public class MainActivity extends m_2 {
         // The slider gets its own ItemClickHandler. The grid adapter gets a separate one below.
         this.imageSlider.setItemClickListener(new ItemClickHandler(this));
 
-        ActivityStyler.apply(this);
+        ActivityStyler.style(this);
         // Check internet connectivity
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // Both cases count as offline: no active network (getActiveNetworkInfo returns null) and a
         // network that is present but not connected. The check runs only here in onCreate. Setup
         // below continues whether or not the dialog is shown.
         if (connec.getActiveNetworkInfo() == null || !connec.getActiveNetworkInfo().isConnected()) {
-            f_2 offlineBuilder = new f_2(this);
-            g_2 offlineParams = (g_2) offlineBuilder.j;
-            offlineParams.e = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
-            // Field l is set to false here and written again after offlineBuilder.l(...), so it is
-            // false when m() runs, whatever that call left in it.
-            offlineParams.l = false;
-            offlineParams.g = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
-            offlineBuilder.l(new DialogButtonListener(this, 1));
-            ((g_2) offlineBuilder.j).l = false;
-            offlineBuilder.m();
+            AlertDialogBuilder offlineBuilder = new AlertDialogBuilder(this);
+            AlertParams offlineParams = (AlertParams) offlineBuilder.params;
+            offlineParams.title = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
+            // cancelable is set to false here and written again after setOkListener(...), so it is
+            // false when show() runs, whatever that call left in it.
+            offlineParams.cancelable = false;
+            offlineParams.message = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+            offlineBuilder.setOkListener(new DialogButtonListener(this, 1));
+            ((AlertParams) offlineBuilder.params).cancelable = false;
+            offlineBuilder.show();
         }
         drawerLayout = findViewById(R.id.drawer_layout);
         navigationView = findViewById(R.id.nav_view);
         toolbar = findViewById(R.id.toolbar);
-        B(toolbar);
-        t().Y(getTitle());
+        setToolbar(toolbar);
+        getSupportActionBar().setTitle(getTitle());
 
         // The title uses the same color resource as the drawer arrow tint below. Keep the two in
         // step.
