@@ -86,13 +86,15 @@ public class MainActivity extends m_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
-        // These four lists are replaced with new empty ones on every onCreate, so entries from an
+        // These lists are replaced with new empty ones on every onCreate, so entries from an
         // earlier instance of this screen are dropped. This has to happen before any add call
         // below.
         ContentData.sections = new ArrayList<>();
         ContentData.pdfEntries = new ArrayList<>();
         ContentData.currentSection = new ArrayList<>();
         ContentData.titles = new ArrayList<>();
+        ContentData.slides = new ArrayList<>();
+        ContentData.links = new ArrayList<>();
         d1.a_2 item = new d1.a_2();
         // The slide has to be in ContentData.slides before setImageList reads that list further
         // down.
