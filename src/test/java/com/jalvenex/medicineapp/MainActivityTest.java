@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import app.ContentData;
@@ -69,11 +68,7 @@ public class MainActivityTest {
    @Test
    public void drawerOpensFromToolbarAndHoldsRateAndExit() {
       MainActivity activity = startMain();
-      for (int index = 0; index < activity.toolbar.getChildCount(); index++) {
-         if (activity.toolbar.getChildAt(index) instanceof ImageButton) {
-            activity.toolbar.getChildAt(index).performClick();
-         }
-      }
+      navigate(activity.toolbar);
       assertEquals(View.VISIBLE, activity.navigationView.getVisibility());
       assertEquals(Arrays.asList("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8", "\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8"), texts(activity.navigationView));
       activity.navigationView.getChildAt(0).performClick();

@@ -64,6 +64,15 @@ final class Screens {
       return texts;
    }
 
+   /** Taps the toolbar's navigation button. */
+   static void navigate(android.widget.Toolbar toolbar) {
+      for (int index = 0; index < toolbar.getChildCount(); index++) {
+         if (toolbar.getChildAt(index) instanceof android.widget.ImageButton) {
+            toolbar.getChildAt(index).performClick();
+         }
+      }
+   }
+
    /** Taps the list's item at this position. */
    static void tap(RecyclerView list, int position) {
       ViewGroup rows = (ViewGroup)list.getChildAt(0);
