@@ -211,7 +211,7 @@ public final class ActivityDispatcher {
             Animation htmlAnimation = AnimationUtils.loadAnimation(htmlActivity.getApplicationContext(), com.jalvenex.medicineapp.R.anim.list_enter);
             htmlActivity.recyclerView = (RecyclerView)htmlActivity.findViewById(2131296669);
             htmlActivity.recyclerView.startAnimation(htmlAnimation);
-            htmlActivity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            htmlActivity.recyclerView.setLayoutManager(new LinearLayoutManager(htmlActivity, 1, false));
             htmlActivity.recyclerView.setAdapter(htmlActivity.adapter);
             break;
          case 4:
@@ -399,7 +399,7 @@ public final class ActivityDispatcher {
             Animation subjectAnimation = AnimationUtils.loadAnimation(subjectList.getApplicationContext(), com.jalvenex.medicineapp.R.anim.list_enter);
             subjectList.recyclerView = (RecyclerView)subjectList.findViewById(2131296669);
             subjectList.recyclerView.startAnimation(subjectAnimation);
-            subjectList.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            subjectList.recyclerView.setLayoutManager(new LinearLayoutManager(subjectList, 1, false));
             subjectList.recyclerView.setAdapter(subjectList.adapter);
             ConnectivityManager subjectConnectivity = (ConnectivityManager)subjectList.getSystemService("connectivity");
             if (subjectConnectivity.getActiveNetworkInfo() == null || !subjectConnectivity.getActiveNetworkInfo().isConnected()) {

@@ -442,7 +442,7 @@ public class MainActivity extends m_2 {
 
         // The grid is bound last, after every ContentData list above is complete.
         recyclerView = findViewById(R.id.category_list);
-        GridLayoutManager layoutManager = new GridLayoutManager();
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

@@ -31,6 +31,7 @@ public class MainActivityTest {
 
    @Test
    public void startShowsTitleSlideAndEightCategories() {
+      startMain();
       MainActivity activity = startMain();
       assertEquals(activity.getString(R.string.app_name), activity.toolbar.getTitle());
       assertEquals(Arrays.asList("\u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u0995\u09be\u09b0\u09cd\u09af\u0995\u09be\u09b0\u09bf\u09a4\u09be"), texts(activity.imageSlider));
