@@ -23,6 +23,7 @@ import tasks.TaskExecutorHub;
 
 import ui.ActivityStyler;
 import ui.DialogActionListener;
+import ui.DownloadCompleteListener;
 import ui.DownloadErrorListener;
 import ui.DownloadStatusListener;
 import ui.HtmlAdapter;
@@ -63,7 +64,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.google.android.gms.internal.ads.yk;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.jalvenex.medicineapp.ContentActivity;
 import com.jalvenex.medicineapp.HtmlActivity;
@@ -335,7 +335,7 @@ public final class ActivityDispatcher {
                downloadRequest.downloadProgressListener = new DownloadStatusListener(pdfActivity);
                // The completion listener gets the target file so it can act on the finished
                // download.
-               downloadRequest.downloadCompleteListener = new yk(pdfActivity, 25, pdfFile);
+               downloadRequest.downloadCompleteListener = new DownloadCompleteListener(pdfActivity, 25, pdfFile);
                // Request id: hash of the hex MD5 of source, directory and file name
                String source = downloadRequest.url;
                String separator = File.separator;

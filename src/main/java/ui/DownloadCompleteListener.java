@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package ui;
 
 import com.jalvenex.medicineapp.PdfActivity;
 
@@ -7,12 +7,12 @@ import requests.DownloadRequest;
 import java.io.File;
 
 /** Kind 25: a finished PDF download opens the downloaded file. */
-public final class yk implements DownloadRequest.OnCompleteListener {
+public final class DownloadCompleteListener implements DownloadRequest.OnCompleteListener {
    public final Object target;
    public final int kind;
    public final Object extra;
 
-   public yk(Object target, int kind, Object extra) {
+   public DownloadCompleteListener(Object target, int kind, Object extra) {
       this.target = target;
       this.kind = kind;
       this.extra = extra;
