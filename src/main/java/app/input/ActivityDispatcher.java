@@ -237,7 +237,7 @@ public final class ActivityDispatcher {
             pdfActivity.titleText = (TextView)pdfActivity.findViewById(2131296799);
             pdfActivity.backButton = (ImageView)pdfActivity.findViewById(2131296370);
             pdfActivity.toolbar = (Toolbar)pdfActivity.findViewById(2131296783);
-            pdfActivity.setToolbar(pdfActivity.toolbar);
+            pdfActivity.setSupportActionBar(pdfActivity.toolbar);
             pdfActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             pdfActivity.toolbar.setNavigationOnClickListener(new ToolbarNavListener(pdfActivity, 0));
             pdfActivity.setTitle(pdfActivity.getIntent().getStringExtra("title"));

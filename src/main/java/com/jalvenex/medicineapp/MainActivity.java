@@ -16,6 +16,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -34,7 +35,6 @@ import app.MainNavigationListener;
 import alert.AlertParams;
 
 import h.c_2;
-import h.m_2;
 
 import s2.i;
 
@@ -48,7 +48,7 @@ import java.util.HashMap;
  * and category grid, and starts a request through the shared e_2 instance. onResume repeats that
  * request and onStop passes connectivityListener back to it.
  */
-public class MainActivity extends m_2 {
+public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
 
     public e_2 repository;
@@ -362,7 +362,7 @@ public class MainActivity extends m_2 {
         drawerLayout = findViewById(R.id.drawer_layout);
         navigationView = findViewById(R.id.nav_view);
         toolbar = findViewById(R.id.toolbar);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getTitle());
 
         // The title uses the same color resource as the drawer arrow tint below. Keep the two in

@@ -9,18 +9,17 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 import app.input.ActivityDispatcher;
 
-import h.m_2;
-
 import java.io.File;
 
 /** One PDF book: downloaded once into pdfDir, then shown, resuming at the page last read. */
-public class PdfActivity extends m_2 implements PDFView.OnPageChangeListener {
+public class PdfActivity extends AppCompatActivity implements PDFView.OnPageChangeListener {
    public static int REQUEST_CODE;
    public TextView titleText;
    public ImageView backButton;

@@ -1,12 +1,12 @@
 // Stand-in for AppCompat's AppCompatActivity: a framework Activity whose action bar is a Toolbar.
-package h;
+package androidx.appcompat.app;
 
 import android.app.ActionBar;
 import android.app.Activity;
 import android.widget.Toolbar;
 
-public class m_2 extends Activity {
-   public void setToolbar(Toolbar toolbar) {
+public class AppCompatActivity extends Activity {
+   public void setSupportActionBar(Toolbar toolbar) {
       this.setActionBar(toolbar);
    }
 
