@@ -1,5 +1,6 @@
 package app;
 
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import com.google.android.material.navigation.NavigationView;
@@ -16,7 +17,7 @@ public final class MainNavigationListener implements NavigationView.OnNavigation
 
    public boolean onNavigationItemSelected(MenuItem item) {
       new DialogButtonListener(this.activity, item.getItemId() == R.id.nav_rate ? 2 : 0).onClick(null, 0);
-      this.activity.drawerLayout.closeDrawer(8388611);
+      this.activity.drawerLayout.closeDrawer(Gravity.START);
       return true;
    }
 

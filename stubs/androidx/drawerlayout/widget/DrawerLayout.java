@@ -4,6 +4,7 @@ package androidx.drawerlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -18,17 +19,17 @@ public class DrawerLayout extends FrameLayout {
 
    protected void onFinishInflate() {
       super.onFinishInflate();
-      View drawer = this.f(8388611);
+      View drawer = this.findDrawerWithGravity(Gravity.START);
       if (drawer != null) {
          drawer.setVisibility(View.GONE);
       }
    }
 
-   public void a(DrawerListener listener) {
+   public void addDrawerListener(DrawerListener listener) {
       this.listeners.add(listener);
    }
 
-   public View f(int gravity) {
+   public View findDrawerWithGravity(int gravity) {
       for (int index = 0; index < this.getChildCount(); index++) {
          View child = this.getChildAt(index);
          if (((FrameLayout.LayoutParams)child.getLayoutParams()).gravity == gravity) {
@@ -38,7 +39,7 @@ public class DrawerLayout extends FrameLayout {
       return null;
    }
 
-   public static boolean o(View drawer) {
+   public static boolean isDrawerOpen(View drawer) {
       return drawer.getVisibility() == View.VISIBLE;
    }
 
@@ -51,7 +52,7 @@ public class DrawerLayout extends FrameLayout {
    }
 
    private void setDrawer(int gravity, boolean open) {
-      View drawer = this.f(gravity);
+      View drawer = this.findDrawerWithGravity(gravity);
       drawer.setVisibility(open ? View.VISIBLE : View.GONE);
       for (DrawerListener listener : this.listeners) {
          listener.onDrawerSlide(drawer, open ? 1.0F : 0.0F);

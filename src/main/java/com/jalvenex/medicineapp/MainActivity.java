@@ -13,10 +13,14 @@ import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ToolbarCompatDelegate;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -33,8 +37,6 @@ import app.ItemClickHandler;
 import app.MainNavigationListener;
 
 import alert.AlertParams;
-
-import h.c_2;
 
 import s2.i;
 
@@ -369,34 +371,34 @@ public class MainActivity extends AppCompatActivity {
         // step.
         toolbar.setTitleTextColor(getResources().getColor(R.color.toggleColor));
 
-        c_2 toggle = new c_2(this, drawerLayout, toolbar);
-        drawerLayout.a(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        drawerLayout.addDrawerListener(toggle);
         // Sync the drawer indicator with the current state of the start drawer
-        DrawerLayout toggleDrawer = toggle.b;
-        // 8388611 is the value of Gravity.START (0x00800003), so this looks up the start-side
+        DrawerLayout toggleDrawer = toggle.drawerLayout;
+        // findDrawerWithGravity(Gravity.START) looks up the start-side
         // drawer. It may be null, and both lookups fall back to "closed" in that case.
-        View startDrawer = toggleDrawer.f(8388611);
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // Passes 1.0F when the start drawer is open and 0.0F otherwise, so the indicator matches
         // the drawer state at creation.
-        toggle.d((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
-        View currentStartDrawer = toggleDrawer.f(8388611);
-        // toggle.e is used when the start drawer is open and toggle.d when it is closed or
-        // missing.
-        int descriptionRes = (currentStartDrawer != null ? DrawerLayout.o(currentStartDrawer) : false) ? toggle.e : toggle.d;
-        boolean warned = toggle.f;
-        h.a_2 toggleDelegate = toggle.a;
-        // toggle.f is set once the warning has been logged, so the warning appears at most once
+        toggle.setPosition((startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
+        View currentStartDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        // openDrawerContentDescRes is used when the start drawer is open and
+        // closeDrawerContentDescRes when it is closed or missing.
+        int descriptionRes = (currentStartDrawer != null ? DrawerLayout.isDrawerOpen(currentStartDrawer) : false) ? toggle.openDrawerContentDescRes : toggle.closeDrawerContentDescRes;
+        boolean warned = toggle.warnedForDisplayHomeAsUp;
+        ToolbarCompatDelegate toggleDelegate = toggle.toolbarDelegate;
+        // warnedForDisplayHomeAsUp is set once the warning is logged, so it appears at most once
         // per toggle instance.
-        if (!warned && !toggleDelegate.k()) {
+        if (!warned && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
+            toggle.warnedForDisplayHomeAsUp = true;
         }
-        toggleDelegate.c(toggle.c, descriptionRes);
+        toggleDelegate.setActionBarUpIndicator(toggle.arrowDrawable, descriptionRes);
         // Tint the drawer arrow icon
-        j.g_2 arrowDrawable = toggle.c;
+        DrawerArrowDrawable arrowDrawable = toggle.arrowDrawable;
         int arrowColor = getResources().getColor(R.color.toggleColor);
-        Paint arrowPaint = arrowDrawable.a;
+        Paint arrowPaint = arrowDrawable.paint;
         // The color is only set when it differs from the current one, so invalidateSelf, and the
         // redraw it triggers, is skipped when nothing changes.
         if (arrowColor != arrowPaint.getColor()) {

@@ -1,21 +1,21 @@
 // Stand-in for AppCompat's drawer-toggle delegate over a Toolbar: the toolbar's navigation icon.
-package h;
+package androidx.appcompat.app;
 
 import android.graphics.drawable.Drawable;
 import android.widget.Toolbar;
 
-public class a_2 {
+public class ToolbarCompatDelegate {
    public final Toolbar toolbar;
 
-   public a_2(Toolbar toolbar) {
+   public ToolbarCompatDelegate(Toolbar toolbar) {
       this.toolbar = toolbar;
    }
 
-   public boolean k() {
+   public boolean isNavigationVisible() {
       return true;
    }
 
-   public void c(Drawable icon, int descriptionRes) {
+   public void setActionBarUpIndicator(Drawable icon, int descriptionRes) {
       this.toolbar.setNavigationIcon(icon);
       this.toolbar.setNavigationContentDescription(descriptionRes);
    }

@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's DrawerArrowDrawable: three bars, narrowed while the drawer is open.
-package j;
+package androidx.appcompat.graphics.drawable;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -7,14 +7,14 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class g_2 extends Drawable {
-   public final Paint a = new Paint();
-   public float b;
+public class DrawerArrowDrawable extends Drawable {
+   public final Paint paint = new Paint();
+   public float progress;
 
    public void draw(Canvas canvas) {
-      float width = 48.0F * (1.0F - 0.4F * this.b);
+      float width = 48.0F * (1.0F - 0.4F * this.progress);
       for (int bar = 0; bar < 3; bar++) {
-         canvas.drawRect(0.0F, 12 + bar * 10, width, 16 + bar * 10, this.a);
+         canvas.drawRect(0.0F, 12 + bar * 10, width, 16 + bar * 10, this.paint);
       }
    }
 
@@ -27,11 +27,11 @@ public class g_2 extends Drawable {
    }
 
    public void setAlpha(int alpha) {
-      this.a.setAlpha(alpha);
+      this.paint.setAlpha(alpha);
    }
 
    public void setColorFilter(ColorFilter filter) {
-      this.a.setColorFilter(filter);
+      this.paint.setColorFilter(filter);
    }
 
    public int getOpacity() {
