@@ -1,5 +1,6 @@
 package app;
 
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.jalvenex.medicineapp.R;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public final class ContentData {
    public static ArrayList<HashMap<String, String>> pdfEntries = new ArrayList<>();
    public static ArrayList<HashMap<String, String>> currentSection = new ArrayList<>();
    public static ArrayList<String> titles = new ArrayList<>();
-   public static ArrayList<d1.a_2> slides = new ArrayList<>();
+   public static ArrayList<SlideModel> slides = new ArrayList<>();
    public static ArrayList<String> links = new ArrayList<>();
    public static HashMap<String, String> pdfInfo;
 

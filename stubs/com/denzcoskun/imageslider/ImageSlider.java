@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.denzcoskun.imageslider.interfaces.ItemClickListener;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 import java.util.List;
 
@@ -23,24 +24,24 @@ public class ImageSlider extends LinearLayout {
       super(context, attrs);
    }
 
-   public void setImageList(List<d1.a_2> slides) {
+   public void setImageList(List<SlideModel> slides) {
       this.removeAllViews();
       for (int index = 0; index < slides.size(); index++) {
-         d1.a_2 slide = slides.get(index);
+         SlideModel slide = slides.get(index);
          FrameLayout frame = new FrameLayout(this.getContext());
          ImageView image = new ImageView(this.getContext());
-         image.setImageResource(slide.a);
-         image.setScaleType(SCALE_TYPES[slide.c]);
+         image.setImageResource(slide.imagePath);
+         image.setScaleType(SCALE_TYPES[slide.scaleType]);
          TextView title = new TextView(this.getContext());
-         title.setText(slide.b);
+         title.setText(slide.title);
          title.setTextColor(Color.WHITE);
          title.setBackgroundColor(0x80000000);
          title.setPadding(16, 8, 16, 8);
-         frame.addView(image, new FrameLayout.LayoutParams(-1, -1));
-         frame.addView(title, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+         frame.addView(image, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+         frame.addView(title, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
          int position = index;
          frame.setOnClickListener(view -> this.listener.onItemSelected(position));
-         this.addView(frame, new LinearLayout.LayoutParams(0, -1, 1));
+         this.addView(frame, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
       }
    }
 

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.google.android.material.navigation.NavigationView;
 
 import app.ConnectivityListener;
@@ -97,12 +98,12 @@ public class MainActivity extends AppCompatActivity {
         ContentData.titles = new ArrayList<>();
         ContentData.slides = new ArrayList<>();
         ContentData.links = new ArrayList<>();
-        d1.a_2 item = new d1.a_2();
+        SlideModel item = new SlideModel();
         // The slide has to be in ContentData.slides before setImageList reads that list further
         // down.
-        item.a = R.drawable.slide1;
-        item.b = "\u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u0995\u09be\u09b0\u09cd\u09af\u0995\u09be\u09b0\u09bf\u09a4\u09be";
-        item.c = 2;
+        item.imagePath = R.drawable.slide1;
+        item.title = "\u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u0995\u09be\u09b0\u09cd\u09af\u0995\u09be\u09b0\u09bf\u09a4\u09be";
+        item.scaleType = 2;
         ContentData.slides.add(item);
         ContentData.links.add("https://play.google.com/store/apps/details?id=com.jalvenex.medicineapp");
         // Each call pairs a title with an html file name. The pattern throughout is a run of
