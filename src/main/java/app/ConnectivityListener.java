@@ -1,11 +1,10 @@
 package app;
 
-import Z2.e_2;
-
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.jalvenex.medicineapp.MainActivity;
 
 /** Completes an update once the update service reports it downloaded (status 11). */
-public final class ConnectivityListener implements e_2.InstallStateListener {
+public final class ConnectivityListener implements AppUpdateManager.InstallStateListener {
    public final MainActivity activity;
 
    public ConnectivityListener(MainActivity activity) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.denzcoskun.imageslider.interfaces.ItemClickListener;
+import com.google.android.play.core.tasks.SuccessCallback;
 import com.jalvenex.medicineapp.HtmlActivity;
 import com.jalvenex.medicineapp.MainActivity;
 import com.jalvenex.medicineapp.SubjectList;
@@ -11,7 +12,7 @@ import com.jalvenex.medicineapp.SubjectList;
 import java.util.HashMap;
 
 /** Slider taps, category taps and the update answer of the main screen's onResume. */
-public final class ItemClickHandler implements ItemClickListener, s2.i.Listener {
+public final class ItemClickHandler implements ItemClickListener, SuccessCallback.Listener {
    public final MainActivity activity;
 
    public ItemClickHandler(MainActivity activity) {

@@ -4,11 +4,12 @@ import android.view.Gravity;
 import android.view.MenuItem;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.tasks.SuccessCallback;
 import com.jalvenex.medicineapp.MainActivity;
 import com.jalvenex.medicineapp.R;
 
 /** The drawer menu and the update answer of the main screen's onCreate. */
-public final class MainNavigationListener implements NavigationView.OnNavigationItemSelectedListener, s2.i.Listener {
+public final class MainNavigationListener implements NavigationView.OnNavigationItemSelectedListener, SuccessCallback.Listener {
    public final MainActivity activity;
 
    public MainNavigationListener(MainActivity activity) {

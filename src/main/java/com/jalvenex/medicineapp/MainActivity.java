@@ -2,9 +2,10 @@ package com.jalvenex.medicineapp;
 
 import alertbuilder.AlertDialogBuilder;
 
-import Z2.b_2;
-import Z2.d_2;
-import Z2.e_2;
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateComponentHolder;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateModule;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,6 +30,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.denzcoskun.imageslider.ImageSlider;
 import com.denzcoskun.imageslider.models.SlideModel;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.tasks.ListenerQueue;
+import com.google.android.play.core.tasks.MainThreadExecutor;
+import com.google.android.play.core.tasks.SuccessCallback;
+import com.google.android.play.core.tasks.Task;
 
 import app.ConnectivityListener;
 import app.ContentAdapter;
@@ -39,8 +44,6 @@ import app.MainNavigationListener;
 
 import alert.AlertParams;
 
-import s2.i;
-
 import ui.ActivityStyler;
 
 import java.util.ArrayList;
@@ -48,13 +51,13 @@ import java.util.HashMap;
 
 /**
  * Main screen. onCreate rebuilds the shared ContentData lists, binds the slider, toolbar, drawer
- * and category grid, and starts a request through the shared e_2 instance. onResume repeats that
+ * and category grid, and starts a request through the shared AppUpdateManager. onResume repeats that
  * request and onStop passes connectivityListener back to it.
  */
 public class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
 
-    public e_2 repository;
+    public AppUpdateManager repository;
     public final ConnectivityListener connectivityListener = new ConnectivityListener(this);
     public ImageSlider imageSlider;
 
@@ -418,30 +421,30 @@ public class MainActivity extends AppCompatActivity {
         adapter = contentAdapter;
 
         // Create the shared update manager once and request its info
-        d_2 component;
-        // Locking on b_2.class makes sure only one d_2 is ever created, even if several threads
-        // get here at once. Later callers reuse b_2.a.
-        synchronized (b_2.class) {
-            if (b_2.a == null) {
+        AppUpdateComponent component;
+        // Locking on AppUpdateComponentHolder.class makes sure only one AppUpdateComponent is ever
+        // created, even if several threads get here at once. Later callers reuse its component.
+        synchronized (AppUpdateComponentHolder.class) {
+            if (AppUpdateComponentHolder.component == null) {
                 Context applicationContext = getApplicationContext();
                 // The instance is kept in a static field shared across activities, so the
                 // application context is preferred. The activity itself is used only if
                 // getApplicationContext() returns null.
                 Context context = applicationContext == null ? this : applicationContext;
-                Z2.f_2 componentModule = new Z2.f_2(context, 0);
-                b_2.a = new d_2(componentModule);
+                AppUpdateModule componentModule = new AppUpdateModule(context, 0);
+                AppUpdateComponentHolder.component = new AppUpdateComponent(componentModule);
             }
-            component = b_2.a;
+            component = AppUpdateComponentHolder.component;
         }
         // repository is assigned here and nowhere else in this class. onResume and onStop both
         // depend on it.
-        s2.k_2 infoTask = (this.repository = (e_2) component.j.a_4()).a();
+        Task infoTask = (this.repository = (AppUpdateManager) component.managerProvider.get()).getAppUpdateInfo();
         MainNavigationListener successListener = new MainNavigationListener(this);
-        U0.b_2 mainExecutor = s2.g_2.a;
-        i successCallback = new i(mainExecutor, successListener);
-        // The callback is registered on infoTask before infoTask.i() runs.
-        infoTask.b.g(successCallback);
-        infoTask.i();
+        MainThreadExecutor mainExecutor = ListenerQueue.MAIN_THREAD;
+        SuccessCallback successCallback = new SuccessCallback(mainExecutor, successListener);
+        // The callback is registered on infoTask before infoTask.notifyListeners() runs.
+        infoTask.listeners.add(successCallback);
+        infoTask.notifyListeners();
 
         // The grid is bound last, after every ContentData list above is complete.
         recyclerView = findViewById(R.id.category_list);
@@ -458,24 +461,24 @@ public class MainActivity extends AppCompatActivity {
         // repository is not null here because onCreate always runs before onResume. On first
         // start, both onCreate and onResume issue a request, each with its own listener:
         // MainNavigationListener there and ItemClickHandler here.
-        s2.k_2 infoTask = this.repository.a();
+        Task infoTask = this.repository.getAppUpdateInfo();
         ItemClickHandler successListener = new ItemClickHandler(this);
-        U0.b_2 mainExecutor = s2.g_2.a;
-        i successCallback = new i(mainExecutor, successListener);
-        infoTask.b.g(successCallback);
-        infoTask.i();
+        MainThreadExecutor mainExecutor = ListenerQueue.MAIN_THREAD;
+        SuccessCallback successCallback = new SuccessCallback(mainExecutor, successListener);
+        infoTask.listeners.add(successCallback);
+        infoTask.notifyListeners();
     }
 
     @Override
     public final void onStop() {
         // onStop checks for null because repository is only set partway through onCreate.
-        e_2 updateManager = this.repository;
+        AppUpdateManager updateManager = this.repository;
         if (updateManager != null) {
             ConnectivityListener listener = this.connectivityListener;
-            // The call runs while holding the monitor of the same e_2 instance, and it completes
+            // The call runs while holding the monitor of the same AppUpdateManager, and it completes
             // before super.onStop().
             synchronized (updateManager) {
-                updateManager.b.a(listener);
+                updateManager.module.unregisterListener(listener);
             }
         }
 

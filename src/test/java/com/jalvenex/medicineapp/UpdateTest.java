@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateComponentHolder;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateModule;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,42 +23,42 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-   static Z2.e_2 service(int availability) {
-      Z2.b_2.a = new Z2.d_2(new Z2.f_2(RuntimeEnvironment.getApplication(), 0));
-      Z2.e_2 service = (Z2.e_2)Z2.b_2.a.j.a_4();
+   static AppUpdateManager service(int availability) {
+      AppUpdateComponentHolder.component = new AppUpdateComponent(new AppUpdateModule(RuntimeEnvironment.getApplication(), 0));
+      AppUpdateManager service = (AppUpdateManager)AppUpdateComponentHolder.component.managerProvider.get();
       service.availability = availability;
       return service;
    }
 
    @After
    public void dropService() {
-      Z2.b_2.a = null;
+      AppUpdateComponentHolder.component = null;
    }
 
    @Test
    public void availableUpdateStartsFlowAndCancelShowsToast() {
-      Z2.e_2 service = service(2);
+      AppUpdateManager service = service(2);
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       idle();
       MainActivity activity = controller.get();
       ShadowActivity.IntentForResult flow = shadowOf(activity).getNextStartedActivityForResult();
       assertEquals(100, flow.requestCode);
       assertNull(shadowOf(activity).getNextStartedActivityForResult());
-      assertTrue(service.b.listeners.contains(activity.connectivityListener));
+      assertTrue(service.module.listeners.contains(activity.connectivityListener));
       shadowOf(activity).receiveResult(flow.intent, Activity.RESULT_CANCELED, null);
       assertEquals("Cancel", ShadowToast.getTextOfLatestToast());
       activity.connectivityListener.onStateUpdate(11);
       assertEquals(1, service.availability);
       controller.pause().stop();
-      assertFalse(service.b.listeners.contains(activity.connectivityListener));
+      assertFalse(service.module.listeners.contains(activity.connectivityListener));
    }
 
    @Test
    public void updateInProgressIsResumedOnResume() {
-      Z2.e_2 service = service(3);
+      AppUpdateManager service = service(3);
       MainActivity activity = startMain();
       idle();
       assertEquals(100, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-      assertTrue(service.b.listeners.isEmpty());
+      assertTrue(service.module.listeners.isEmpty());
    }
 }

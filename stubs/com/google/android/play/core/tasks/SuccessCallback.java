@@ -1,13 +1,13 @@
 // Stand-in for the in-app update service's task callback: a listener and the executor it runs on.
-package s2;
+package com.google.android.play.core.tasks;
 
 import java.util.concurrent.Executor;
 
-public class i {
+public class SuccessCallback {
    public final Executor executor;
    public final Listener listener;
 
-   public i(Executor executor, Listener listener) {
+   public SuccessCallback(Executor executor, Listener listener) {
       this.executor = executor;
       this.listener = listener;
    }

@@ -1,30 +1,30 @@
 // Stand-in for the in-app update service (a store service, not rebuilt): its context, its
 // install-state listeners and its one update manager.
-package Z2;
+package com.google.android.play.core.appupdate;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 
-public class f_2 {
+public class AppUpdateModule {
    public final Context context;
    public final int kind;
-   public final ArrayList<e_2.InstallStateListener> listeners = new ArrayList<>();
-   public e_2 manager;
+   public final ArrayList<AppUpdateManager.InstallStateListener> listeners = new ArrayList<>();
+   public AppUpdateManager manager;
 
-   public f_2(Context context, int kind) {
+   public AppUpdateModule(Context context, int kind) {
       this.context = context;
       this.kind = kind;
    }
 
-   public synchronized Object a_4() {
+   public synchronized Object get() {
       if (this.manager == null) {
-         this.manager = new e_2(this);
+         this.manager = new AppUpdateManager(this);
       }
       return this.manager;
    }
 
-   public void a(e_2.InstallStateListener listener) {
+   public void unregisterListener(AppUpdateManager.InstallStateListener listener) {
       this.listeners.remove(listener);
    }
 }

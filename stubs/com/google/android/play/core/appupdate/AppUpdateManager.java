@@ -1,27 +1,27 @@
 // Stand-in for the in-app update service (a store service, not rebuilt): the update manager. It
 // answers "no update available" (1); only a test sets 2 (available) or 3 (in progress).
-package Z2;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import s2.k_2;
+import com.google.android.play.core.tasks.Task;
 
-public class e_2 {
-   public final f_2 b;
+public class AppUpdateManager {
+   public final AppUpdateModule module;
    public int availability = 1;
 
-   public e_2(f_2 b) {
-      this.b = b;
+   public AppUpdateManager(AppUpdateModule module) {
+      this.module = module;
    }
 
-   public k_2 a() {
-      return new k_2(this);
+   public Task getAppUpdateInfo() {
+      return new Task(this);
    }
 
    public void registerListener(InstallStateListener listener) {
-      this.b.listeners.add(listener);
+      this.module.listeners.add(listener);
    }
 
    public void startUpdateFlowForResult(Activity activity, int requestCode) {
