@@ -39,8 +39,8 @@ public final class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.Ho
 
       public Holder(View itemView) {
          super(itemView);
-         this.image = (ImageView)itemView.findViewById(R.id.category_image);
-         this.name = (TextView)itemView.findViewById(R.id.category_name);
+         this.image = itemView.findViewById(R.id.category_image);
+         this.name = itemView.findViewById(R.id.category_name);
       }
    }
 }

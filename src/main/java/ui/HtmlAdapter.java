@@ -54,7 +54,7 @@ public class HtmlAdapter extends RecyclerView.Adapter<HtmlAdapter.Holder> {
 
       public Holder(View itemView) {
          super(itemView);
-         this.title = (TextView)itemView.findViewById(R.id.row_title);
+         this.title = itemView.findViewById(R.id.row_title);
       }
    }
 }

@@ -50,6 +50,6 @@ public class PdfActivity extends AppCompatActivity implements PDFView.OnPageChan
    }
 
    public void onPageChanged(int page) {
-      this.getSharedPreferences("PDF_Page_Number", 0).edit().putInt(this.pdfName, page).apply();
+      this.getSharedPreferences("PDF_Page_Number", MODE_PRIVATE).edit().putInt(this.pdfName, page).apply();
    }
 }
